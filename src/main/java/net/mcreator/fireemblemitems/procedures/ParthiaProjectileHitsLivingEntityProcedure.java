@@ -1,0 +1,4 @@
+package net.mcreator.fireemblemitems.procedures;
+
+public class ParthiaProjectileHitsLivingEntityProcedure {
+}
