@@ -6,7 +6,7 @@ import net.fabricmc.api.Environment;
 import net.mcreator.fireemblemitems.init.FireEmblemItemsModEntityRenderers;
 import net.mcreator.fireemblemitems.init.FireEmblemItemsModModels;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit
 implements ClientModInitializer {
     public void onInitializeClient() {
